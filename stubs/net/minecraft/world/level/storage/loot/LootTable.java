@@ -1,0 +1,13 @@
+// Stands in for the game's loot table.
+package net.minecraft.world.level.storage.loot;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LootTable {
+	public final List<LootPool> pools = new ArrayList<>();
+
+	public void addPool(LootPool pool) {
+		pools.add(pool);
+	}
+}
