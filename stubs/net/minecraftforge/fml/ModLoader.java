@@ -5,6 +5,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
@@ -49,7 +50,11 @@ public class ModLoader {
 		String modId = new TomlParser().parse(modsToml).<List<Config>>get("mods").get(0).get("modId");
 		Language.load(ModLoader.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json"));
 		Path classes = Path.of(modsToml.toURI()).getParent().getParent();
-		for (Path file : Files.walk(classes).filter(file -> file.toString().endsWith(".class")).toList()) {
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(classes)) {
+			files = walk.filter(file -> file.toString().endsWith(".class")).toList();
+		}
+		for (Path file : files) {
 			String name = classes.relativize(file).toString().replace('/', '.');
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -104,7 +105,11 @@ class TemplateProgressionModTest {
 				GOLD_IRON_UPGRADE_SMITHING_TEMPLATE.get(), List.of("golden_", "iron_ingot", "iron_"),
 				IRON_DIAMOND_UPGRADE_SMITHING_TEMPLATE.get(), List.of("iron_", "diamond", "diamond_"));
 		Map<Item, Integer> recipes = new HashMap<>();
-		for (Path file : Files.list(Path.of(getClass().getResource("/data/template_progression/recipes").toURI())).toList()) {
+		List<Path> files;
+		try (Stream<Path> list = Files.list(Path.of(getClass().getResource("/data/template_progression/recipes").toURI()))) {
+			files = list.toList();
+		}
+		for (Path file : files) {
 			JsonObject recipe = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 			Item template = ForgeRegistries.ITEMS.entries.get(new ResourceLocation(item(recipe, "template")));
 			assertNotNull(template, file.toString());
