@@ -23,7 +23,7 @@ public class IronDiamondUpgradeSmithingTemplateItem extends SmithingTemplateItem
 	 * Nine outlines, armor first, then hoe, axe, sword, shovel and pickaxe. The empty base slot
 	 * shows them in this order.
 	 */
-	private static List<net.minecraft.resources.ResourceLocation> createBaseIcons() {
+	private static List<ResourceLocation> createBaseIcons() {
 		return List.of(new ResourceLocation("minecraft", "item/empty_armor_slot_helmet"),
 				new ResourceLocation("minecraft", "item/empty_armor_slot_chestplate"),
 				new ResourceLocation("minecraft", "item/empty_armor_slot_leggings"),
@@ -38,7 +38,7 @@ public class IronDiamondUpgradeSmithingTemplateItem extends SmithingTemplateItem
 	/**
 	 * A single entry, so the empty additions slot always shows the diamond outline.
 	 */
-	private static List<net.minecraft.resources.ResourceLocation> createDiamondMaterialIcons() {
+	private static List<ResourceLocation> createDiamondMaterialIcons() {
 		return List.of(new ResourceLocation("minecraft", "item/empty_slot_diamond"));
 	}
 }
